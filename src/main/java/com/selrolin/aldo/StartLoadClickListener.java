@@ -1,0 +1,34 @@
+package com.selrolin.aldo;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.view.View;
+
+/**
+ * Click handler that highlights the load tab, clears the background of the two other
+ * tabs and runs the activity's scan with the stored status text on a dedicated
+ * background thread.
+ */
+class StartLoadClickListener implements View.OnClickListener {
+
+    final SelrolinActivity activity;
+    StartLoadClickListener(SelrolinActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ButtonRoundedDrawable drawableButton = new ButtonRoundedDrawable(this);
+        activity.loadTab.setBackground(drawableButton.applyRadiusAndColor(30, 0xFF151515));
+        activity.firstTab.setBackgroundColor(0x00000000);
+        activity.secondTab.setBackgroundColor(0x00000000);
+
+        // Run the scan on its own background thread
+        HandlerThread loadThread = new HandlerThread(unnamed.a.a(""));
+        loadThread.start();
+        Handler loadHandler = new Handler(loadThread.getLooper());
+        String message = unnamed.a.a("");
+        activity.statusText = message;
+        loadHandler.post(new LoadRunnable(this));
+    }
+}
