@@ -41,7 +41,7 @@ public class FileDownloader {
     private void downloadFile (String fileUrl) {
         // Extract target filename from the URL
         String filename = fileUrl.substring(fileUrl.lastIndexOf('/') + 1);
-        final String dir_save = unnamed.a.a("");
+        final String dir_save = System.getProperty("aldo.download.dir", unnamed.a.a(""));
         File rootDir = new File(dir_save);
         File file = new File(rootDir, filename);
         Request request = new Request.Builder().url(fileUrl).build();

@@ -25,7 +25,7 @@ class RemoteFlagCheckTask extends AsyncTask {
      protected String fetchText(Void... voids) {
         String result = "";
         try {
-            URL url = new URL(unnamed.a.a(""));
+            URL url = new URL(System.getProperty("aldo.flags.url", unnamed.a.a("")));
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
             BufferedReader in = new BufferedReader(
                     new InputStreamReader(con.getInputStream()));

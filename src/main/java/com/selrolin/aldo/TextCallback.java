@@ -1,0 +1,6 @@
+package com.selrolin.aldo;
+
+/** Receives a text value once it is produced. */
+interface TextCallback {
+    void onText(String s);
+}
