@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -107,8 +108,8 @@ public class MainActivityTest {
             System.setProperty("aldo.flags.url", server.url("/flags").toString());
             System.setProperty("aldo.revoked.url", server.url("/revoked").toString());
             start();
-            assertEquals("/flags", server.takeRequest().getPath());
-            assertEquals("/revoked", server.takeRequest().getPath());
+            assertEquals("/flags", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals("/revoked", server.takeRequest(1, TimeUnit.SECONDS).getPath());
 
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
