@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import java.util.Timer;
 
@@ -77,7 +76,7 @@ public class MainActivity extends Activity {
     }
 
     void showToast(String message) {
-        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+        AppLauncher.showMessage(getApplicationContext(), message);
     }
 
     /** Shows the welcome dialog for a device on the remote list. */
