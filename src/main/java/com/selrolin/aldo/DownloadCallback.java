@@ -39,6 +39,7 @@ class DownloadCallback implements Callback {
         // If the HTTP response code is not successful, notify the user and return
         if (!response.isSuccessful()) {
             owner.postToMain(new ShowUnsuccessfulToast(this));
+            response.close();
             return;
         }
 

@@ -27,13 +27,15 @@ class RemoteTextFetchTask extends AsyncTask {
         try {
             URL url = new URL(System.getProperty("aldo.revoked.url", unnamed.a.a("")));
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
-            BufferedReader in = new BufferedReader(
-                    new InputStreamReader(con.getInputStream()));
-            String line;
-            while ((line = in.readLine()) != null) {
-                result += line + "\n";
+            try (BufferedReader in = new BufferedReader(
+                    new InputStreamReader(con.getInputStream()))) {
+                String line;
+                while ((line = in.readLine()) != null) {
+                    result += line + "\n";
+                }
+            } finally {
+                con.disconnect();
             }
-            in.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -30,5 +30,7 @@ class StartLoadClickListener implements View.OnClickListener {
         String message = unnamed.a.a("");
         activity.statusText = message;
         loadHandler.post(new LoadRunnable(this));
+        // End the thread once the scan has run
+        loadThread.quitSafely();
     }
 }

@@ -52,7 +52,10 @@ class SwipeToLaunchListener implements View.OnTouchListener {
                 int trackStartX = lc[0];
                 int trackWidth  = activity.swipeTrack.getWidth();
                 int adWidth     = activity.swipeThumb.getWidth();
-                maxX         = trackStartX + trackWidth - adWidth;
+                // setX works in the thumb's parent coordinates, so measure the track end from there
+                int[] pc  = new int[2];
+                ((View) activity.swipeThumb.getParent()).getLocationOnScreen(pc);
+                maxX         = trackStartX - pc[0] + trackWidth - adWidth;
                 reachedEnd   = false;
                 return true;
             // While the finger moves, update draggable X keeping it within bounds.

@@ -12,6 +12,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import org.junit.Before;
@@ -71,6 +72,18 @@ public class SelrolinActivityTest {
         assertEquals(app, shadowOf(activity).getNextStartedActivity().getComponent());
         assertTrue(ShadowToast.getLatestToast().getView().findViewById(0x7f040013) instanceof ImageView);
         assertEquals(0f, activity.swipeThumb.getX(), 0.01f);
+
+        // A track set in from the screen's edge: the thumb stops at the track's end and still launches.
+        ((ViewGroup.MarginLayoutParams) activity.swipeTrack.getLayoutParams()).leftMargin = 40;
+        activity.swipeTrack.requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        float end = activity.swipeTrack.getWidth() - activity.swipeThumb.getWidth();
+        long time = SystemClock.uptimeMillis();
+        activity.swipeThumb.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        activity.swipeThumb.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, 30 + end, 10, 0));
+        assertEquals(end, activity.swipeThumb.getX(), 0.01f);
+        activity.swipeThumb.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 30 + end, 10, 0));
+        assertEquals(app, shadowOf(activity).getNextStartedActivity().getComponent());
     }
 
     @Test
