@@ -51,11 +51,11 @@ class SwipeToLaunchListener implements View.OnTouchListener {
                 activity.swipeTrack.getLocationOnScreen(lc);
                 int trackStartX = lc[0];
                 int trackWidth  = activity.swipeTrack.getWidth();
-                int adWidth     = activity.swipeThumb.getWidth();
+                int thumbWidth  = activity.swipeThumb.getWidth();
                 // setX works in the thumb's parent coordinates, so measure the track end from there
                 int[] pc  = new int[2];
                 ((View) activity.swipeThumb.getParent()).getLocationOnScreen(pc);
-                maxX         = trackStartX - pc[0] + trackWidth - adWidth;
+                maxX         = trackStartX - pc[0] + trackWidth - thumbWidth;
                 reachedEnd   = false;
                 return true;
             // While the finger moves, update draggable X keeping it within bounds.
@@ -79,15 +79,14 @@ class SwipeToLaunchListener implements View.OnTouchListener {
                         if (launch != null) {
                             activity.startActivity(launch);
                             Animatoo.animateZoom(activity);
-                            View layout = activity.getLayoutInflater().inflate(2131034120, null);
-                            ImageView imageView = layout.findViewById(2130968595);
+                            View layout = activity.getLayoutInflater().inflate(R.layout.toast1, null);
+                            ImageView imageView = layout.findViewById(R.id.imageview1);
                             Toast thatToast = new Toast(activity.getApplicationContext());
                             thatToast.setDuration(Toast.LENGTH_LONG);
                             thatToast.setView(layout);
                             thatToast.show();
                         } else {
-                            String errMessage = unnamed.a.a("");
-                            Toast.makeText(activity.getApplicationContext(), errMessage, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity.getApplicationContext(), unnamed.a.a(""), Toast.LENGTH_SHORT).show();
                         }
                     }
                 }

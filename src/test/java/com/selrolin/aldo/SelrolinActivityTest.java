@@ -70,7 +70,7 @@ public class SelrolinActivityTest {
         activity.logText.setText(" org.sample.app ");
         swipe(1000);
         assertEquals(app, shadowOf(activity).getNextStartedActivity().getComponent());
-        assertTrue(ShadowToast.getLatestToast().getView().findViewById(0x7f040013) instanceof ImageView);
+        assertTrue(ShadowToast.getLatestToast().getView().findViewById(R.id.imageview1) instanceof ImageView);
         assertEquals(0f, activity.swipeThumb.getX(), 0.01f);
 
         // A track set in from the screen's edge: the thumb stops at the track's end and still launches.
