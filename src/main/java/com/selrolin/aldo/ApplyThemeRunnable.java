@@ -18,8 +18,7 @@ class ApplyThemeRunnable implements Runnable {
     @Override
     public void run() {
         // Apply text and background color to UI components
-        String titleText    = unnamed.a.a("");
-        activity.titleLabel.setText(titleText);
+        activity.titleLabel.setText(unnamed.a.a(""));
         activity.cardLayout.setBackgroundColor(Color.parseColor(unnamed.a.a("")));
 
         int[] gradientColors = new int[]{Color.parseColor(unnamed.a.a("")), Color.parseColor(unnamed.a.a(""))};

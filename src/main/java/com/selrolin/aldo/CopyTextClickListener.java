@@ -16,7 +16,6 @@ class CopyTextClickListener implements View.OnClickListener {
     /** Copies the text of deviceCodeText to the clipboard and shows a message. */
     @Override
     public void onClick(View view) {
-        activity.getApplicationContext();
         ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(unnamed.a.a(""));
         ClipData clipData = ClipData.newPlainText(unnamed.a.a(""),activity.deviceCodeText.getText().toString());
         clipboardManager.setPrimaryClip(clipData);

@@ -26,7 +26,6 @@ class CopyViewTextClickListener implements View.OnClickListener {
      * the ClipboardManager via ClipData. */
     @Override
     public void onClick(View v) {
-        activity.getApplicationContext();
         ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(unnamed.a.a(""));
         ClipData clipData = ClipData.newPlainText(unnamed.a.a(""),view.getText().toString());
         clipboardManager.setPrimaryClip(clipData);

@@ -24,7 +24,6 @@ class LaunchSelrolinRunnable implements Runnable {
    */
   @Override
   public void run() {
-    Intent launchIntent = new Intent();
     Intent intent = new Intent(task.activity, SelrolinActivity.class);
     task.activity.startActivity(intent);
     Animatoo.animateFade(task.activity);

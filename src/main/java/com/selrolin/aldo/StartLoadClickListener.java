@@ -1,5 +1,6 @@
 package com.selrolin.aldo;
 
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.view.View;
@@ -18,17 +19,15 @@ class StartLoadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ButtonRoundedDrawable drawableButton = new ButtonRoundedDrawable(this);
-        activity.loadTab.setBackground(drawableButton.applyRadiusAndColor(30, 0xFF151515));
-        activity.firstTab.setBackgroundColor(0x00000000);
-        activity.secondTab.setBackgroundColor(0x00000000);
+        activity.loadTab.setBackground(new ButtonRoundedDrawable(this).applyRadiusAndColor(30, 0xFF151515));
+        activity.firstTab.setBackgroundColor(Color.TRANSPARENT);
+        activity.secondTab.setBackgroundColor(Color.TRANSPARENT);
 
         // Run the scan on its own background thread
         HandlerThread loadThread = new HandlerThread(unnamed.a.a(""));
         loadThread.start();
         Handler loadHandler = new Handler(loadThread.getLooper());
-        String message = unnamed.a.a("");
-        activity.statusText = message;
+        activity.statusText = unnamed.a.a("");
         loadHandler.post(new LoadRunnable(this));
         // End the thread once the scan has run
         loadThread.quitSafely();
