@@ -61,9 +61,8 @@ public class MainActivity extends Activity {
         linkText.setOnClickListener(new OpenLinkClickListener(this, linkText));
         webAddressText.setOnClickListener(new OpenUrlClickListener(this, webAddressText.getText().toString()));
 
-        // Both tasks cast their parameters to Void[], so they are handed a Void[].
-        new RemoteFlagCheckTask(this, deviceCode).execute(new Void[0]);
-        new RemoteTextFetchTask(this, deviceCode).execute(new Void[0]);
+        new RemoteFlagCheckTask(this, deviceCode).execute();
+        new RemoteTextFetchTask(this, deviceCode).execute();
         timer.schedule(new DelayedLaunchTask(this), LAUNCH_DELAY);
     }
 

@@ -67,7 +67,7 @@ class RemoteFlagCheckTask extends AsyncTask {
      */
     @Override
     protected Object doInBackground(Object... voids) {
-        return fetchText((Void[])voids);
+        return fetchText();
     }
 
     /**

@@ -53,7 +53,7 @@ class RemoteTextFetchTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object... voids) {
-        return fetchText((Void[])voids);
+        return fetchText();
     }
 
     @Override
